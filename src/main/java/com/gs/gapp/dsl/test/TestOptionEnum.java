@@ -1,0 +1,10 @@
+package com.gs.gapp.dsl.test;
+
+public enum TestOptionEnum {
+
+	ACTIONS;
+
+	public String getName() {
+		return name().toLowerCase();
+	}
+}

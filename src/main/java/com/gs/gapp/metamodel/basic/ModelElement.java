@@ -1,0 +1,19 @@
+package com.gs.gapp.metamodel.basic;
+
+public class ModelElement implements ModelElementI {
+
+	private final String name;
+	private Object originatingElement;
+
+	public ModelElement(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setOriginatingElement(Object originatingElement) {
+		this.originatingElement = originatingElement;
+	}
+}
