@@ -85,7 +85,7 @@ public class StepConverter<S extends ElementMember, T extends Step> extends EMFT
 			}
 			
 			// The action targets the component when one was found, otherwise the container.
-			Step.Action action = new Step.Action(actionType, uiComponent != null ? (com.gs.gapp.metamodel.basic.ModelElement)uiComponent : (com.gs.gapp.metamodel.basic.ModelElement)uiContainer);
+			Step.Action action = new Step.Action(actionType, uiComponent != null ? uiComponent : uiContainer);
 			
 			step.addAction(action);
 		}
